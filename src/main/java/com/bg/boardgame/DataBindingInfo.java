@@ -1,0 +1,7 @@
+package com.bg.boardgame;
+
+/**
+ * This class has no members and adds no behaviour.
+ */
+public class DataBindingInfo {
+}
