@@ -17,7 +17,7 @@ import com.bg.boardgame.databinding.BgActivityAddBinding;
 import com.bg.boardgame.dialog.BG_CheckImageDialog;
 import com.yinghua.yu.R;
 
-import app.game.common.db.DaoManager;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import app.game.common.photo.PhotoCapture;
 import app.game.common.util.RoundCornerTransform;
 import e.e.a.r.f_2;
@@ -42,7 +42,7 @@ public class BG_AddActivity extends BG_BaseActivity {
                     // Marks the appointment loaded in onCreate as added and saves it, so the
                     // update changes that same row.
                     appointment.setIsAdd(true);
-                    DaoManager.getInstance().getDaoSession()
+                    BG_BaseDataManager.getINSTANCE().getDaoSession()
                             .getBG_AppointmentDao().update(appointment);
                     finish();
                     break;
@@ -70,7 +70,7 @@ public class BG_AddActivity extends BG_BaseActivity {
         // Loads the first appointment whose title equals the "title" extra. get(0) throws
         // IndexOutOfBoundsException when no row matches, so the caller must pass a title that
         // exists.
-        appointment = DaoManager.getInstance().getDaoSession()
+        appointment = BG_BaseDataManager.getINSTANCE().getDaoSession()
                 .getBG_AppointmentDao().queryBuilder().where(BG_AppointmentDao.Properties.Title.eq(title)).list().get(0);
 
     }

@@ -14,7 +14,7 @@ import com.bg.boardgame.database.BG_AppointmentDao;
 import com.bg.boardgame.databinding.BgActivityMyReleaseBinding;
 import com.yinghua.yu.R;
 
-import app.game.common.db.DaoManager;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import app.user.common.state.AppState;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class BG_MyReleaseActivity extends BG_BaseActivity {
         binding.setMyReleaseHandler(new MyReleaseClickHandler());
         // Lists the appointments released by the current user. getUserVo is dereferenced here, so
         // it must be non-null.
-        List<BG_Appointment> appointmentList = DaoManager.getInstance().getDaoSession()
+        List<BG_Appointment> appointmentList = BG_BaseDataManager.getINSTANCE().getDaoSession()
                 .getBG_AppointmentDao().queryBuilder().where(BG_AppointmentDao.Properties.UserId.eq(AppState.getInstance().getUserVo().getUserId())).list();
         // An empty list shows the empty view and hides the recycler. The adapter and layout
         // manager are set only when there is at least one row.

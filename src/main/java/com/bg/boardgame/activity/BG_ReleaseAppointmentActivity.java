@@ -29,7 +29,7 @@ import lib.common.app.util.RoundCornerTransform;
 import e.d.a.d.e_2;
 import e.d.a.d.g_2;
 import e.e.a.r.f_2;
-import lib.helper.app.state.AppState;
+import app.user.common.state.AppState;
 
 import java.util.Arrays;
 import java.util.Date;

@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.yinghua.yu.R;
 
-import base.common.core.db.DaoManager;
+import com.bg.boardgame.base.BG_BaseDataManager;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class BG_AppointmentFragment extends Fragment {
      */
     public final void loadAppointments() {
         // No where clause, so every appointment row is loaded regardless of user.
-        appointments = DaoManager.getInstance().getDaoSession().getBG_AppointmentDao().queryBuilder().list();
+        appointments = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_AppointmentDao().queryBuilder().list();
         adapter = new AppointmentAdapter(appointments);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setAdapter(adapter);

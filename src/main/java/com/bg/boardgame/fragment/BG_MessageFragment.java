@@ -23,8 +23,8 @@ import com.bg.boardgame.databinding.BgFragmentMessageBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yinghua.yu.R;
 
-import base.common.core.db.DaoManager;
-import base.user.core.state.AppState;
+import com.bg.boardgame.base.BG_BaseDataManager;
+import app.user.common.state.AppState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class BG_MessageFragment extends Fragment {
      * 加载聊天
      */
     public final void loadChats(){
-        chats = DaoManager.getInstance().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq(AppState.getInstance().getUserVo().getUserId())).list();
+        chats = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq(AppState.getInstance().getUserVo().getUserId())).list();
         // An empty result hides the list and shows emptyView instead.
         binding.recyclerView.setVisibility(chats.size() > 0 ? View.VISIBLE : View.GONE);
         binding.emptyView.setVisibility(chats.size() > 0 ? View.GONE : View.VISIBLE);
@@ -135,7 +135,7 @@ public class BG_MessageFragment extends Fragment {
                 chats.clear();
                 chatsByNick.clear();
                 chatGroups.clear();
-                chats.addAll(DaoManager.getInstance().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq(AppState.getInstance().getUserVo().getUserId())).list());
+                chats.addAll(BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq(AppState.getInstance().getUserVo().getUserId())).list());
                 binding.recyclerView.setVisibility(chats.size() > 0 ? View.VISIBLE : View.GONE);
                 binding.emptyView.setVisibility(chats.size() > 0 ? View.GONE : View.VISIBLE);
 
