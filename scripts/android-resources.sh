@@ -16,7 +16,7 @@ for scope in main test; do
     d=$t/aar/$(basename "$aar" .aar)
     mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qo "$jar" -d $out -x 'META-INF/*'
+      [ -e "$jar" ] && unzip -qo "$jar" -d $out
     done
     if [ $scope = main ] && [ -d "$d/res" ]; then
       find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bg.boardgame.databinding.BgActivityAddBindingImpl;
+import com.bg.boardgame.databinding.BgActivityChatBindingImpl;
 import com.bg.boardgame.databinding.BgActivityClickLoginBindingImpl;
 import com.bg.boardgame.databinding.BgActivityMyReleaseBindingImpl;
 import com.bg.boardgame.databinding.BgActivityPerfectBindingImpl;
@@ -33,11 +34,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Translates an R.layout id into a local index from 1 to 12, which the switch in getDataBinder
+   * Translates an R.layout id into a local index from 1 to 13, which the switch in getDataBinder
    * uses. SparseIntArray.get returns 0 for an unknown id, so 0 means the layout is not from this
    * module and local indices must start at 1.
    */
-  public static final SparseIntArray layoutIdToLocal= new SparseIntArray(12);
+  public static final SparseIntArray layoutIdToLocal= new SparseIntArray(13);
 
   static {
     // Each index must have a matching case in getDataBinder and a matching tag in
@@ -54,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToLocal.put(R.layout.bg_fragment_my, 10);
     layoutIdToLocal.put(R.layout.bg_fragment_recommend, 11);
     layoutIdToLocal.put(R.layout.bga_adapter_item_databinding_dummy, 12);
+    layoutIdToLocal.put(R.layout.bg_activity_chat, 13);
   }
 
   @Override
@@ -153,6 +155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bga_adapter_item_databinding_dummy is invalid. Received: " + tag);
         }
+        case  13: {
+          if ("layout/bg_activity_chat_0".equals(tag)) {
+            return new BgActivityChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bg_activity_chat is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -192,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/bg_activity_add_0", R.layout.bg_activity_add);
@@ -207,6 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bg_fragment_my_0", R.layout.bg_fragment_my);
       sKeys.put("layout/bg_fragment_recommend_0", R.layout.bg_fragment_recommend);
       sKeys.put("layout/bga_adapter_item_databinding_dummy_0", R.layout.bga_adapter_item_databinding_dummy);
+      sKeys.put("layout/bg_activity_chat_0", R.layout.bg_activity_chat);
     }
   }
 

@@ -11,16 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.checkPhotoTools.BG_PhotoTool;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.database.BG_AppointmentDao;
 import com.bg.boardgame.databinding.BgActivityAddBinding;
 import com.bg.boardgame.dialog.BG_CheckImageDialog;
+import com.bg.boardgame.tools.BG_RoundPhotoTool;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.yinghua.yu.R;
 
 import com.bg.boardgame.base.BG_BaseDataManager;
-import app.game.common.photo.PhotoCapture;
-import app.game.common.util.RoundCornerTransform;
-import e.e.a.r.f_2;
 
 public class BG_AddActivity extends BG_BaseActivity {
 
@@ -97,10 +98,10 @@ public class BG_AddActivity extends BG_BaseActivity {
                     if (data1!=null){
                         String uui = data1.toString();
                         imagePath = uui;
-                        e.e.a.b.a(this)
-                                .a(imagePath)
-                                .a(f_2.b(new RoundCornerTransform(this, 10)))
-                                .a(binding.addImg);
+                        Glide.with(this)
+                                .load(imagePath)
+                                .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(this, 10)))
+                                .into(binding.addImg);
                     }
                 }else {
                     Toast.makeText(getBaseContext(),"获取图片失败",Toast.LENGTH_SHORT).show();
@@ -110,11 +111,11 @@ public class BG_AddActivity extends BG_BaseActivity {
             case 5001:
                 if (resultCode == RESULT_OK) {
                     // String.valueOf gives "null" if the shared output URI is unset.
-                    imagePath = String.valueOf(PhotoCapture.outputUri);
-                    e.e.a.b.a(this)
-                            .a(imagePath)
-                            .a(f_2.b(new RoundCornerTransform(this, 10)))
-                            .a(binding.addImg);
+                    imagePath = String.valueOf(BG_PhotoTool.imageUriFromCamera);
+                    Glide.with(this)
+                            .load(imagePath)
+                            .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(this, 10)))
+                            .into(binding.addImg);
                 }else {
                     Toast.makeText(getBaseContext(),"获取图片失败",Toast.LENGTH_SHORT).show();
                 }

@@ -11,10 +11,10 @@ import com.bg.boardgame.base.BG_BaseActivity;
 import com.bg.boardgame.database.BG_User;
 import com.bg.boardgame.database.BG_UserDao;
 import com.bg.boardgame.databinding.BgActivityClickLoginBinding;
+import com.bg.boardgame.dialog.PrivanceDlg;
 import com.yinghua.yu.R;
 
 import com.bg.boardgame.base.BG_BaseDataManager;
-import app.game.common.dialog.AgreementDialog;
 import app.game.common.util.AppInitializer;
 
 import java.util.List;
@@ -46,9 +46,9 @@ public class BG_ClickLoginActivity extends BG_BaseActivity {
                         }
 
                     }else {
-                        AgreementDialog dialog = new AgreementDialog(BG_ClickLoginActivity.this, new AgreementDialog.OnConfirmListener() {
+                        PrivanceDlg dialog = new PrivanceDlg(BG_ClickLoginActivity.this, new PrivanceDlg.OnClickListener() {
                             @Override
-                            public void onConfirm() {
+                            public void agree() {
                                 binding.checkBox.setChecked(true);
                             }
 
@@ -56,9 +56,9 @@ public class BG_ClickLoginActivity extends BG_BaseActivity {
                             public void cancel() {
                                 binding.checkBox.setChecked(false);
                             }
-                        }, new AgreementDialog.OnLinkClickListener() {
+                        }, new PrivanceDlg.StartIntentListener() {
                             @Override
-                            public void onLinkClick(int type) {
+                            public void jump(int type) {
                                 // Link type 2 opens the user agreement and any other type opens
                                 // the privacy policy. These titles must match the strings checked
                                 // in AgreementTextActivity.
@@ -73,8 +73,8 @@ public class BG_ClickLoginActivity extends BG_BaseActivity {
                                 }
                             }
                         });
-                        dialog.initView();
-                        dialog.showDialog();
+                        dialog.builder();
+                        dialog.show();
                     }
                     break;
                 case R.id.agreement:

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.checkPhotoTools.BG_PhotoTool;
 import com.bg.boardgame.database.BG_User;
 import com.bg.boardgame.database.BG_UserManager;
 import com.bg.boardgame.databinding.BgActivityPerfectBinding;
@@ -19,18 +20,22 @@ import com.bg.boardgame.dialog.BG_CheckImageDialog;
 import com.bg.boardgame.input_tool.BG_EditorCallback;
 import com.bg.boardgame.input_tool.BG_FloatEditorActivity;
 import com.bg.boardgame.input_tool.BG_InputCheckRule;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yinghua.yu.R;
 
-import lib.common.app.photo.CameraPhotoHelper;
 import lib.common.app.util.DateUtil;
-import e.d.a.d.e_2;
-import e.d.a.d.g_2;
-import e.e.a.b;
-import e.e.a.i_2;
 
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * 个人资料完善页面
@@ -87,11 +92,11 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
         switch (requestCode) {
             case 5001:
                 if (resultCode == RESULT_OK) {
-                    headPhotoUrl = String.valueOf(CameraPhotoHelper.currentCameraPhotoUri);
-                    ((i_2) b.a(this)
-                            .a(headPhotoUrl)
-                            .c())
-                            .a(binding.headPhoto);
+                    headPhotoUrl = String.valueOf(BG_PhotoTool.imageUriFromCamera);
+                    Glide.with(this)
+                            .load(headPhotoUrl)
+                            .circleCrop()
+                            .into(binding.headPhoto);
                 }
                 break;
             case 5002:
@@ -115,10 +120,10 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                     // previous photo.
                     if (null != selectedImageUri) {
                         headPhotoUrl = selectedImageUri.toString();
-                        ((i_2) b.a(this)
-                                .a(headPhotoUrl)
-                                .c())
-                                .a(binding.headPhoto);
+                        Glide.with(this)
+                                .load(headPhotoUrl)
+                                .circleCrop()
+                                .into(binding.headPhoto);
                     }
                 }
                 break;
@@ -148,9 +153,9 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                 case R.id.headPhoto:
                     // The image dialog opens only after storage permission is granted. A denial
                     // shows a toast and changes nothing else.
-                    new e.n.a.b(BG_PerfectActivity.this)
-                            .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .a(new n.n.b<Boolean>() {
+                    RxPermissions.getInstance(BG_PerfectActivity.this)
+                            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .subscribe(new Action1<Boolean>() {
                                 @Override
                                 public void call(Boolean aBoolean) {
                                     if (aBoolean) {
@@ -251,9 +256,9 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
      * any value picked earlier from the list.
      */
     public final void showBirthPicker(final TextView textView){
-        new e.d.a.b.b(BG_PerfectActivity.this,new g_2(){
+        new TimePickerBuilder(BG_PerfectActivity.this,new OnTimeSelectListener(){
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // age is stored before the check. birth and constellation update only when the age
                 // is over 18, so a rejected date leaves them unchanged.
                 age = DateUtil.getAge(date);
@@ -268,7 +273,7 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                 birth = DateUtil.getTimestamp(date);
 
             }
-        }).a().o();
+        }).build().show();
     }
 
 
@@ -277,9 +282,9 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
      * not listed here only gets its text changed.
      */
     public final void showOptionPicker(String title, final TextView textView, final List<String> options){
-        e.d.a.b.a builder = new e.d.a.b.a(this, new e_2() {
+        OptionsPickerBuilder builder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 textView.setText(options.get(options1));
 
                 switch (textView.getId()) {
@@ -300,19 +305,19 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
             }
 
         });
-        builder.a(title);
-        builder.b(false);
-        builder.c(0xFF000000);
-        builder.e(0xFF000000);
-        builder.b(20);
-        e.d.a.f.b pvOptions = builder.a();
+        builder.setTitleText(title);
+        builder.setOutSideCancelable(false);
+        builder.setSubmitColor(0xFF000000);
+        builder.setCancelColor(0xFF000000);
+        builder.setContentTextSize(20);
+        OptionsPickerView pvOptions = builder.build();
         // Any exception from this call is logged, and the picker is still shown.
         try {
-            pvOptions.a(options);
+            pvOptions.setPicker(options);
         } catch (Exception e){
             e.printStackTrace();
         }
-        pvOptions.o();
+        pvOptions.show();
     }
 
     @Override

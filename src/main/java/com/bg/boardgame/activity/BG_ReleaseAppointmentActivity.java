@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.checkPhotoTools.BG_PhotoTool;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.database.BG_AppointmentManager;
 import com.bg.boardgame.databinding.BgActivityRelaseAppointmentBinding;
@@ -20,20 +21,26 @@ import com.bg.boardgame.dialog.BG_CheckImageDialog;
 import com.bg.boardgame.input_tool.BG_EditorCallback;
 import com.bg.boardgame.input_tool.BG_FloatEditorActivity;
 import com.bg.boardgame.input_tool.BG_InputCheckRule;
+import com.bg.boardgame.tools.BG_RoundPhotoTool;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yinghua.yu.R;
 
-import lib.common.app.photo.CameraPhotoHelper;
 import lib.common.app.util.DateUtil;
 import lib.common.app.util.LocationData;
-import lib.common.app.util.RoundCornerTransform;
-import e.d.a.d.e_2;
-import e.d.a.d.g_2;
-import e.e.a.r.f_2;
 import app.user.common.state.AppState;
 
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * 发布约局页面
@@ -77,11 +84,11 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
         switch (requestCode) {
             case 5001:
                 if (resultCode == RESULT_OK) {
-                    photo = String.valueOf(CameraPhotoHelper.currentCameraPhotoUri);
-                    e.e.a.b.a(this)
-                            .a(photo)
-                            .a(f_2.b(new RoundCornerTransform(getBaseContext(), 10)))
-                            .a(binding.photo);
+                    photo = String.valueOf(BG_PhotoTool.imageUriFromCamera);
+                    Glide.with(this)
+                            .load(photo)
+                            .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(getBaseContext(), 10)))
+                            .into(binding.photo);
                 }
                 break;
             case 5002:
@@ -105,10 +112,10 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                     // image.
                     if (null != selectedImageUri) {
                         photo = selectedImageUri.toString();
-                        e.e.a.b.a(this)
-                                .a(photo)
-                                .a(f_2.b(new RoundCornerTransform(getBaseContext(), 10)))
-                                .a(binding.photo);
+                        Glide.with(this)
+                                .load(photo)
+                                .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(getBaseContext(), 10)))
+                                .into(binding.photo);
                     }
                 }
                 break;
@@ -144,9 +151,9 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                 case R.id.photo:
                     // The image dialog opens only after storage permission is granted. A denial
                     // shows a toast and nothing else.
-                    new e.n.a.b(BG_ReleaseAppointmentActivity.this)
-                            .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .a(new n.n.b<Boolean>() {
+                    RxPermissions.getInstance(BG_ReleaseAppointmentActivity.this)
+                            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .subscribe(new Action1<Boolean>() {
                                 @Override
                                 public void call(Boolean aBoolean) {
                                     if (aBoolean) {
@@ -197,9 +204,9 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
      * ids only get their text changed.
      */
     public final void showOptionPicker(String title, final TextView textView, final List<String> options){
-        e.d.a.b.a builder = new e.d.a.b.a(this, new e_2() {
+        OptionsPickerBuilder builder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 textView.setText(options.get(options1));
                 switch (textView.getId()) {
                     case R.id.sex:
@@ -213,32 +220,32 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                 }
             }
         });
-        builder.a(title);
-        builder.b(false);
-        builder.c(0xFF000000);
-        builder.e(0xFF000000);
-        builder.b(20);
-        e.d.a.f.b pvOptions = builder.a();
+        builder.setTitleText(title);
+        builder.setOutSideCancelable(false);
+        builder.setSubmitColor(0xFF000000);
+        builder.setCancelColor(0xFF000000);
+        builder.setContentTextSize(20);
+        OptionsPickerView pvOptions = builder.build();
         // Any exception from this call is logged, and the picker is still shown.
         try {
-            pvOptions.a(options);
+            pvOptions.setPicker(options);
         } catch (Exception e){
             e.printStackTrace();
         }
-        pvOptions.o();
+        pvOptions.show();
     }
 
     /**
      * Only the formatted string is kept; the Date itself is not stored.
      */
     public final void showDatePicker(final TextView textView){
-        new e.d.a.b.b(BG_ReleaseAppointmentActivity.this,new g_2(){
+        new TimePickerBuilder(BG_ReleaseAppointmentActivity.this,new OnTimeSelectListener(){
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 time = DateUtil.formatDate(date,"yyyy年MM月dd日");
                 textView.setText(time);
             }
-        }).a().o();
+        }).build().show();
     }
 
     @Override

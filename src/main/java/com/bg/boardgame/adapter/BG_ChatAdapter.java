@@ -9,7 +9,7 @@ import com.bg.boardgame.tools.BG_RoundPhotoTool;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,9 +20,10 @@ public class BG_ChatAdapter extends BaseQuickAdapter<BG_Chat, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final BG_Chat bgChat) {
-        // Shows the photo view only for type 2 and the text view only for type 1.
-        baseViewHolder.setGone(R.id.photo, bgChat.getMessageType() == 2);
-        baseViewHolder.setGone(R.id.content, bgChat.getMessageType() == 1);
+        // Shows the photo view only for type 2 and the text view only for type 1 (setGone hides
+        // the view when its flag is true).
+        baseViewHolder.setGone(R.id.photo, bgChat.getMessageType() != 2);
+        baseViewHolder.setGone(R.id.content, bgChat.getMessageType() != 1);
         baseViewHolder.setText(R.id.content, bgChat.getContent());
 
 

@@ -17,13 +17,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bg.boardgame.BG_MyApplication;
 import com.bg.boardgame.activity.BG_AddActivity;
 import com.bg.boardgame.activity.BG_ReleaseAppointmentActivity;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.databinding.BgFragmentAppointmentBinding;
+import com.bg.boardgame.tools.BG_RoundPhotoTool;
 import com.bg.boardgame.tools.SpacesItemDecoration;
 import com.bumptech.glide.request.RequestOptions;
-import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.yinghua.yu.R;
 
 import com.bg.boardgame.base.BG_BaseDataManager;
@@ -111,9 +112,9 @@ public class BG_AppointmentFragment extends Fragment {
             holder.addPeopleView.setText("已有"+BG_AppointmentFragment.this.appointments.get(position).getAddPeople()+"人参加");
             // Uses the application context, so the image request is not tied to this fragment's
             // lifecycle.
-            com.bumptech.glide.Glide.with(BaseApplication.getAppContext())
+            com.bumptech.glide.Glide.with(BG_MyApplication.getmContext())
                     .load(BG_AppointmentFragment.this.appointments.get(position).getPhoto())
-                    .apply(RequestOptions.bitmapTransform(new base.common.core.image.ImageTransformation(BaseApplication.getAppContext(), 10)))
+                    .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(BG_MyApplication.getmContext(), 10)))
                     .into(holder.photoView);
             // A new listener replaces the old one on every bind, so the captured position is the
             // row currently shown.

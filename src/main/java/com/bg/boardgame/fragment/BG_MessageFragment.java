@@ -16,11 +16,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bg.boardgame.activity.BG_ChatActivity;
 import com.bg.boardgame.adapter.BG_MessageAdapter;
 import com.bg.boardgame.database.BG_Chat;
 import com.bg.boardgame.database.BG_ChatDao;
 import com.bg.boardgame.databinding.BgFragmentMessageBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.yinghua.yu.R;
 
 import com.bg.boardgame.base.BG_BaseDataManager;
@@ -96,10 +98,12 @@ public class BG_MessageFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
+                Intent intent = new Intent(getContext(), BG_ChatActivity.class);
+                intent.putExtra("toUserId", chatGroups.get(position).get(0).getToUserId());
+                startActivity(intent);
             }
         });
     }

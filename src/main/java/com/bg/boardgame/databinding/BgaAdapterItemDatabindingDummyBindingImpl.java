@@ -1,0 +1,15 @@
+package com.bg.boardgame.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of a layout that has no screen in this version: just its root.
+ */
+public class BgaAdapterItemDatabindingDummyBindingImpl extends BgLayoutBinding {
+
+    public BgaAdapterItemDatabindingDummyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,33 @@
+package com.bg.boardgame.tools;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spaces a list's items: leftRight pixels on both sides of each item, topBottom pixels below each
+ * and above the first.
+ */
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
+
+    private final int leftRight;
+    private final int topBottom;
+
+    public SpacesItemDecoration(int leftRight, int topBottom) {
+        this.leftRight = leftRight;
+        this.topBottom = topBottom;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+            @NonNull RecyclerView.State state) {
+        outRect.left = leftRight;
+        outRect.right = leftRight;
+        outRect.bottom = topBottom;
+        if (parent.getChildAdapterPosition(view) == 0) {
+            outRect.top = topBottom;
+        }
+    }
+}
