@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
  */
 public class BG_MainActivity extends BG_BaseActivity {
 
-    EasyNavigationBar navigationBar;
+    public EasyNavigationBar navigationBar;
 
     private String[] tabText = {"约局", "消息"};
     private int[] normalIcon = {R.drawable.bg_tab_appointment_n, R.drawable.bg_tab_message_n};
