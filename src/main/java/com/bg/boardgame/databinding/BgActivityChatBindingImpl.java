@@ -1,10 +1,9 @@
 package com.bg.boardgame.databinding;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bg.boardgame.activity.BG_ChatActivity;
 import com.yinghua.yu.R;
@@ -17,24 +16,11 @@ public class BgActivityChatBindingImpl extends BgActivityChatBinding {
     }
 
     @Override
-    public void setChatHandler(final BG_ChatActivity.ChatHandler chatHandler) {
+    public void setChatHandler(BG_ChatActivity.ChatHandler chatHandler) {
         mChatHandler = chatHandler;
         View root = getRoot();
         setClicks(chatHandler::onClick, root.findViewById(R.id.addPic), root.findViewById(R.id.sendBtn),
                 root.findViewById(R.id.report), root.findViewById(R.id.more), root.findViewById(R.id.back));
-        contentEdit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                chatHandler.onAfterTextChanged(s);
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(contentEdit, null, null, chatHandler::onAfterTextChanged, null);
     }
 }
