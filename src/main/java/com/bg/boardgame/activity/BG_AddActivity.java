@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import com.bg.boardgame.checkPhotoTools.BG_PhotoTool;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.database.BG_AppointmentDao;
@@ -21,7 +22,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.yinghua.yu.R;
 
-import com.bg.boardgame.base.BG_BaseDataManager;
 
 public class BG_AddActivity extends BG_BaseActivity {
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import com.bg.boardgame.database.BG_User;
 import com.bg.boardgame.database.BG_UserDao;
 import com.bg.boardgame.databinding.BgActivityClickLoginBinding;
 import com.bg.boardgame.dialog.PrivanceDlg;
 import com.yinghua.yu.R;
 
-import com.bg.boardgame.base.BG_BaseDataManager;
 import app.game.common.util.AppInitializer;
 
 import java.util.List;

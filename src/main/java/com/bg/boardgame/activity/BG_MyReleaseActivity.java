@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bg.boardgame.adapter.BG_MyReleaseAdapter;
 import com.bg.boardgame.base.BG_BaseActivity;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.database.BG_AppointmentDao;
 import com.bg.boardgame.databinding.BgActivityMyReleaseBinding;
 import com.yinghua.yu.R;
 
-import com.bg.boardgame.base.BG_BaseDataManager;
 import app.user.common.state.AppState;
 
 import java.util.List;

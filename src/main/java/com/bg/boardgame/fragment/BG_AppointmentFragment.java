@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bg.boardgame.BG_MyApplication;
 import com.bg.boardgame.activity.BG_AddActivity;
 import com.bg.boardgame.activity.BG_ReleaseAppointmentActivity;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.databinding.BgFragmentAppointmentBinding;
 import com.bg.boardgame.tools.BG_RoundPhotoTool;
@@ -27,7 +28,6 @@ import com.bg.boardgame.tools.SpacesItemDecoration;
 import com.bumptech.glide.request.RequestOptions;
 import com.yinghua.yu.R;
 
-import com.bg.boardgame.base.BG_BaseDataManager;
 
 import java.util.List;
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bg.boardgame.activity.BG_ChatActivity;
 import com.bg.boardgame.adapter.BG_MessageAdapter;
+import com.bg.boardgame.base.BG_BaseDataManager;
 import com.bg.boardgame.database.BG_Chat;
 import com.bg.boardgame.database.BG_ChatDao;
 import com.bg.boardgame.databinding.BgFragmentMessageBinding;
@@ -25,7 +26,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.yinghua.yu.R;
 
-import com.bg.boardgame.base.BG_BaseDataManager;
 import app.user.common.state.AppState;
 
 import java.util.ArrayList;
