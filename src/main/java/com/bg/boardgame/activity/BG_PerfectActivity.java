@@ -259,13 +259,13 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
         new TimePickerBuilder(BG_PerfectActivity.this,new OnTimeSelectListener(){
             @Override
             public void onTimeSelect(Date date, View v) {
-                // age is stored before the check. birth and constellation update only when the age
-                // is over 18, so a rejected date leaves them unchanged.
-                age = DateUtil.getAge(date);
+                // age, birth and constellation update only when the age is over 18, so a rejected
+                // date leaves them unchanged.
                 if (DateUtil.getAge(date)<=18){
                     showToast("你还未成年哦~");
                     return;
                 }
+                age = DateUtil.getAge(date);
                 textView.setText(age + "岁");
                 // The date is formatted as yyyy-MM-dd before the constellation lookup.
                 binding.constellation.setText(DateUtil.getConstellation(DateUtil.formatDate(date,"yyyy-MM-dd")));

@@ -67,6 +67,7 @@ public class PerfectActivityTest {
         submitInEditor("小明 ");
         int year = Calendar.getInstance().get(Calendar.YEAR) - 25;
         pickBirth(year, 0, 1);
+        pickBirth(year + 9, 0, 1);
         activity.findViewById(R.id.constellation).performClick();
         chooseOption(2);
         activity.findViewById(R.id.weight).performClick();
