@@ -74,11 +74,11 @@ public class PrivanceDlg {
         dialog.setCanceledOnTouchOutside(false);
 
         dialog.getWindow().setDimAmount(0.5f);
+        dialog.setContentView(view);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         // Only the width fills the screen; the height comes from the layout.
         lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 宽度
         dialog.getWindow().setAttributes(lp);
-        dialog.setContentView(view);
         return this;
     }
 

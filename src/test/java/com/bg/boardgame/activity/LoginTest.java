@@ -1,9 +1,11 @@
 package com.bg.boardgame.activity;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -42,6 +44,9 @@ public class LoginTest {
         activity.findViewById(R.id.loginBtn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
+        assertTrue(dialog.findViewById(R.id.tv_agree).getHeight() > 0);
         dialog.findViewById(R.id.tv_agree).performClick();
         assertTrue(checkBox.isChecked());
         assertFalse(dialog.isShowing());
