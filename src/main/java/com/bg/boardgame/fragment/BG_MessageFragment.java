@@ -78,8 +78,9 @@ public class BG_MessageFragment extends Fragment {
         binding.recyclerView.setVisibility(chats.size() > 0 ? View.VISIBLE : View.GONE);
         binding.emptyView.setVisibility(chats.size() > 0 ? View.GONE : View.VISIBLE);
         chatsByNick=groupChatsByNick(chats);
-        // chatGroups is appended to here, not cleared, so this relies on it starting empty.
+        // The fragment can outlive its view, so a recreated view starts from an empty list.
         // HashMap iteration order is undefined, so the sort below fixes the order.
+        chatGroups.clear();
         for (Map.Entry<String,List<BG_Chat>> entry : chatsByNick.entrySet()) {
             chatGroups.add(entry.getValue());
         }

@@ -75,6 +75,11 @@ public class MainActivityTest {
         assertEquals(3, nicks.size());
         assertEquals("老王", nicks.get(0));
         assertEquals("阿杰", nicks.get(2));
+
+        BG_MessageFragment messages = (BG_MessageFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        activity.getSupportFragmentManager().beginTransaction().detach(messages).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(messages).commitNow();
+        assertEquals(3, messages.adapter.getItemCount());
     }
 
     @Test
