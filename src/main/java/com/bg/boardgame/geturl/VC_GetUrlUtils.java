@@ -23,13 +23,15 @@ public class VC_GetUrlUtils {
     private static int requestTimes = 0;
     /**
      * checkUrl() sets the count to 1 and tries url1. Each failure adds one: 2 goes to url2, 3 to
-     * url1, and so on up to 7. At 8 it stops, so at most seven requests are made.
+     * url1, and so on up to 7. At 8 it stops and calls the listener's fali(), so at most seven
+     * requests are made.
      */
     private static CheckUrlListener failListener = new CheckUrlListener() {
         @Override
         public void fail() {
             requestTimes++;
             if (requestTimes >= 8){
+                successListener.fali();
                 return;
             }
 
@@ -55,7 +57,7 @@ public class VC_GetUrlUtils {
 
     /**
      * The blocking OkHttp call runs off the main thread. success() is called on that worker
-     * thread, so UI work must be posted back. A thrown exception is printed and no retry follows.
+     * thread, so UI work must be posted back. A thrown exception is printed and counts as a failure.
      */
     public static void getUrl(final String mUrl, final GetUrlListener listener){
         new Thread(new Runnable() {
@@ -82,6 +84,7 @@ public class VC_GetUrlUtils {
                     }
                 } catch (Exception e){
                     e.printStackTrace();
+                    failListener.fail();
                 }
             }
         }).start();

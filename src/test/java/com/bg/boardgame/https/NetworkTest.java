@@ -52,9 +52,10 @@ public class NetworkTest {
     }
 
     @Test
-    public void checkUrlTriesTheSecondUrlAfterAFailure() throws Exception {
-        server1.enqueue(new MockResponse().setBody(""));
-        server2.enqueue(encoded("{\"pact_url\":\"https://\",\"domain_url\":\"api.example\"}"));
+    public void checkUrlTriesTheOtherUrlAfterAFailure() throws Exception {
+        server1.enqueue(new MockResponse().setBody("not base64!"));
+        server2.enqueue(new MockResponse().setBody(""));
+        server1.enqueue(encoded("{\"pact_url\":\"https://\",\"domain_url\":\"api.example\"}"));
         server1.start(InetAddress.getByName("127.0.0.1"), 0);
         server2.start(InetAddress.getByName("127.0.0.1"), 0);
         final BlockingQueue<String> urls = new LinkedBlockingQueue<>();
@@ -69,19 +70,30 @@ public class NetworkTest {
             }
         });
         assertEquals("https://api.example", urls.poll(5, TimeUnit.SECONDS));
-        assertEquals(1, server1.getRequestCount());
+        assertEquals(2, server1.getRequestCount());
         assertEquals(1, server2.getRequestCount());
     }
 
     @Test
-    public void checkUrlStopsAfterSevenFailedRequests() throws Exception {
+    public void checkUrlStopsAndFailsAfterSevenFailedRequests() throws Exception {
         for (int i = 0; i < 8; i++) {
             server1.enqueue(new MockResponse().setBody(""));
             server2.enqueue(new MockResponse().setBody(""));
         }
         server1.start(InetAddress.getByName("127.0.0.1"), 0);
         server2.start(InetAddress.getByName("127.0.0.1"), 0);
-        VC_GetUrlUtils.checkUrl(server1.url("/a").toString(), server2.url("/b").toString(), null);
+        final BlockingQueue<String> results = new LinkedBlockingQueue<>();
+        VC_GetUrlUtils.checkUrl(server1.url("/a").toString(), server2.url("/b").toString(), new VC_GetUrlUtils.GetUrlListener() {
+            @Override
+            public void success(String url) {
+                results.add(url);
+            }
+
+            @Override
+            public void fali() {
+                results.add("failed");
+            }
+        });
         for (int i = 0; i < 7; i++) {
             MockWebServer server = i % 2 == 0 ? server1 : server2;
             assertNotNull("request " + (i + 1), server.takeRequest(5, TimeUnit.SECONDS));
@@ -89,6 +101,8 @@ public class NetworkTest {
         assertNull(server2.takeRequest(1, TimeUnit.SECONDS));
         assertEquals(4, server1.getRequestCount());
         assertEquals(3, server2.getRequestCount());
+        assertEquals("failed", results.poll(5, TimeUnit.SECONDS));
+        assertNull(results.poll(1, TimeUnit.SECONDS));
     }
 
     interface GameApi {
