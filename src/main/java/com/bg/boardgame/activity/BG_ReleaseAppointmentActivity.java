@@ -102,9 +102,12 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                             | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     try {
                         // Throws SecurityException when the grant cannot be persisted. The
-                        // exception is logged, and the URI is still used for this session.
-                        getContentResolver().takePersistableUriPermission(selectedImageUri,
-                                flags);
+                        // exception is logged, and the URI is still used for this session. A
+                        // result without a URI has nothing to grant.
+                        if (null != selectedImageUri) {
+                            getContentResolver().takePersistableUriPermission(selectedImageUri,
+                                    flags);
+                        }
                     } catch (SecurityException e) {
                         e.printStackTrace();
                     }
