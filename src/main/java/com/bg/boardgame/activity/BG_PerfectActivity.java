@@ -110,9 +110,12 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                             | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     try {
                         // Throws SecurityException when the grant cannot be persisted. The
-                        // exception is logged, and the URI is still used for this session.
-                        getContentResolver().takePersistableUriPermission(selectedImageUri,
-                                flags);
+                        // exception is logged, and the URI is still used for this session. A
+                        // result without a URI has nothing to grant.
+                        if (null != selectedImageUri) {
+                            getContentResolver().takePersistableUriPermission(selectedImageUri,
+                                    flags);
+                        }
                     } catch (SecurityException e) {
                         e.printStackTrace();
                     }
@@ -259,9 +262,9 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
         new TimePickerBuilder(BG_PerfectActivity.this,new OnTimeSelectListener(){
             @Override
             public void onTimeSelect(Date date, View v) {
-                // age, birth and constellation update only when the age is over 18, so a rejected
-                // date leaves them unchanged.
-                if (DateUtil.getAge(date)<=18){
+                // age, birth and constellation update only when the age is 18 or over, so a
+                // rejected date leaves them unchanged.
+                if (DateUtil.getAge(date)<18){
                     showToast("你还未成年哦~");
                     return;
                 }

@@ -97,7 +97,7 @@ public class PerfectActivityTest {
     @Test
     public void birthPickerRefusesMinorsAndSetsAgeAndSign() {
         Calendar today = Calendar.getInstance();
-        pickBirth(today.get(Calendar.YEAR) - 18, today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        pickBirth(today.get(Calendar.YEAR) - 17, today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         assertEquals("你还未成年哦~", ShadowToast.getTextOfLatestToast());
         assertEquals(0L, (long) activity.birth);
 
