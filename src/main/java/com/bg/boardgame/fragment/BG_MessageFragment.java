@@ -79,8 +79,8 @@ public class BG_MessageFragment extends Fragment {
         binding.emptyView.setVisibility(chats.size() > 0 ? View.GONE : View.VISIBLE);
         chatsByNick=groupChatsByNick(chats);
         // The fragment can outlive its view, so a recreated view starts from an empty list.
-        // HashMap iteration order is undefined, so the sort below fixes the order.
         chatGroups.clear();
+        // HashMap iteration order is undefined, so the sort below fixes the order.
         for (Map.Entry<String,List<BG_Chat>> entry : chatsByNick.entrySet()) {
             chatGroups.add(entry.getValue());
         }
