@@ -74,7 +74,7 @@ public class BG_MyApplication extends MultiDexApplication {
     /**
      * Returns 0 when no user id has been stored.
      */
-    public static Long getUserId_2() {
+    public static Long getCurrentUserId() {
         SharedPreferences preferences = mContext.getSharedPreferences("user", MODE_PRIVATE);
         Long id = preferences.getLong("id", 0);
         return id;

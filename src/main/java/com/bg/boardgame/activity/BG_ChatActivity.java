@@ -57,11 +57,11 @@ public class BG_ChatActivity extends BG_BaseActivity {
         // Falls back to 0 when the extra is missing.
         toUserId = getIntent().getLongExtra("toUserId", 0);
         // Both users must already exist in the local database, or get(0) throws.
-        user = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_UserDao().queryBuilder().where(BG_UserDao.Properties.UserId.eq( BG_MyApplication.getUserId_2())).list().get(0);
+        user = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_UserDao().queryBuilder().where(BG_UserDao.Properties.UserId.eq( BG_MyApplication.getCurrentUserId())).list().get(0);
         toUser = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_UserDao().queryBuilder().where(BG_UserDao.Properties.UserId.eq(toUserId)).list().get(0);
         // Loads only messages sent by the current user to toUser. The adapter shares this list, so
         // later adds must be followed by a notify call.
-        chatList = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq( BG_MyApplication.getUserId_2())).where(BG_ChatDao.Properties.ToUserId.eq(toUserId)).list();
+        chatList = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_ChatDao().queryBuilder().where(BG_ChatDao.Properties.UserId.eq( BG_MyApplication.getCurrentUserId())).where(BG_ChatDao.Properties.ToUserId.eq(toUserId)).list();
         chatBinding.toNick.setText(toUser.getNick());
         chatAdapter = new BG_ChatAdapter(R.layout.bg_recyclerview_chat_item,chatList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseContext());
@@ -82,7 +82,7 @@ public class BG_ChatActivity extends BG_BaseActivity {
                     photo = String.valueOf(BG_PhotoTool.imageUriFromCamera);
                     //新建聊天消息
                     final BG_Chat bgChat = new BG_Chat();
-                    bgChat.setUserId(BG_MyApplication.getUserId_2());
+                    bgChat.setUserId(BG_MyApplication.getCurrentUserId());
                     bgChat.setUserNick(user.getNick());
                     bgChat.setUserHeadPhoto(user.getHeadPhoto());
                     bgChat.setToUserId(toUserId);
@@ -125,7 +125,7 @@ public class BG_ChatActivity extends BG_BaseActivity {
                         photo = uri.toString();
                         //新建聊天消息
                         final BG_Chat bgChat = new BG_Chat();
-                        bgChat.setUserId(BG_MyApplication.getUserId_2());
+                        bgChat.setUserId(BG_MyApplication.getCurrentUserId());
                         bgChat.setUserNick(user.getNick());
                         bgChat.setUserHeadPhoto(user.getHeadPhoto());
                         bgChat.setToUserId(toUserId);
@@ -199,7 +199,7 @@ public class BG_ChatActivity extends BG_BaseActivity {
                         return;
                     }
                     BG_Chat bgChat = new BG_Chat();
-                    bgChat.setUserId(BG_MyApplication.getUserId_2());
+                    bgChat.setUserId(BG_MyApplication.getCurrentUserId());
                     bgChat.setUserNick(user.getNick());
                     bgChat.setUserHeadPhoto(user.getHeadPhoto());
                     bgChat.setToUserId(toUserId);

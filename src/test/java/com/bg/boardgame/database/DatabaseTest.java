@@ -25,8 +25,8 @@ public class DatabaseTest {
     public void firstStartSeedsOnceAndMakesTheLocalUserCurrent() {
         AppInitializer.getInstance().init();
         assertTrue(BG_MyApplication.getFirstLoginState());
-        assertEquals(123456789L, (long) BG_MyApplication.getUserId_2());
-        assertEquals(BG_MyApplication.getUserId_2(), AppState.getInstance().getUserVo().getUserId());
+        assertEquals(123456789L, (long) BG_MyApplication.getCurrentUserId());
+        assertEquals(BG_MyApplication.getCurrentUserId(), AppState.getInstance().getUserVo().getUserId());
         long users = session.getBG_UserDao().count();
         long appointments = session.getBG_AppointmentDao().count();
         long chats = session.getBG_ChatDao().count();
