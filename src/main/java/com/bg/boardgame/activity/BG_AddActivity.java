@@ -81,7 +81,7 @@ public class BG_AddActivity extends BG_BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
             // image picked from a document provider
-            case 5002:
+            case BG_PhotoTool.REQUEST_ALBUM:
                 if (resultCode == RESULT_OK) {
                     Uri data1 = data.getData();
                     // Keeps only the read and write grant bits from the returned intent, because
@@ -108,7 +108,7 @@ public class BG_AddActivity extends BG_BaseActivity {
                 }
                 break;
             // photo taken with the camera
-            case 5001:
+            case BG_PhotoTool.REQUEST_CAMERA:
                 if (resultCode == RESULT_OK) {
                     // String.valueOf gives "null" if the shared output URI is unset.
                     imagePath = String.valueOf(BG_PhotoTool.imageUriFromCamera);

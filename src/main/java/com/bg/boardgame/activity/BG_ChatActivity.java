@@ -76,7 +76,7 @@ public class BG_ChatActivity extends BG_BaseActivity {
 
         switch (requestCode) {
             // 拍照返回
-            case 5001: {
+            case BG_PhotoTool.REQUEST_CAMERA: {
                 if (resultCode == RESULT_OK) {
                     // String.valueOf turns a null camera uri into the text "null".
                     photo = String.valueOf(BG_PhotoTool.imageUriFromCamera);
@@ -107,7 +107,7 @@ public class BG_ChatActivity extends BG_BaseActivity {
 
             }
             // 相册选图返回
-            case 5002: {
+            case BG_PhotoTool.REQUEST_ALBUM: {
                 if (resultCode == RESULT_OK) {
                     Uri uri = data.getData();
                     // Keeps only the read and write grant bits so they can be requested as

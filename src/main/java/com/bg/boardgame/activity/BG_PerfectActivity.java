@@ -90,7 +90,7 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
         // Both request codes store the picked image as a URI string in headPhotoUrl, which confirm
         // requires to be non-empty.
         switch (requestCode) {
-            case 5001:
+            case BG_PhotoTool.REQUEST_CAMERA:
                 if (resultCode == RESULT_OK) {
                     headPhotoUrl = String.valueOf(BG_PhotoTool.imageUriFromCamera);
                     Glide.with(this)
@@ -99,7 +99,7 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                             .into(binding.headPhoto);
                 }
                 break;
-            case 5002:
+            case BG_PhotoTool.REQUEST_ALBUM:
                 if (resultCode == RESULT_OK) {
                     //获取选中图片的uri
                     Uri selectedImageUri = data.getData();

@@ -82,7 +82,7 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
         // Both request codes store the picked image URI string in photo, which publishing requires
         // to be non-empty.
         switch (requestCode) {
-            case 5001:
+            case BG_PhotoTool.REQUEST_CAMERA:
                 if (resultCode == RESULT_OK) {
                     photo = String.valueOf(BG_PhotoTool.imageUriFromCamera);
                     Glide.with(this)
@@ -91,7 +91,7 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                             .into(binding.photo);
                 }
                 break;
-            case 5002:
+            case BG_PhotoTool.REQUEST_ALBUM:
                 if (resultCode == RESULT_OK) {
                     //获取选中图片的uri
                     Uri selectedImageUri = data.getData();
