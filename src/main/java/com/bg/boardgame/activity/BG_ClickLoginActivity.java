@@ -35,7 +35,7 @@ public class BG_ClickLoginActivity extends BG_BaseActivity {
                         // If no user row has id 123456789, BG_PerfectActivity opens and this
                         // screen stays on the back stack. If a row exists, the main screen opens
                         // and this one finishes.
-                        List<BG_User> userList = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_UserDao().queryBuilder().where(BG_UserDao.Properties.UserId.eq(123456789L)).list();
+                        List<BG_User> userList = BG_BaseDataManager.getINSTANCE().getDaoSession().getBG_UserDao().queryBuilder().where(BG_UserDao.Properties.UserId.eq(AppInitializer.LOCAL_USER_ID)).list();
                         if (userList.size() == 0){
                             Intent intent = new Intent(getBaseContext(),BG_PerfectActivity.class);
                             startActivity(intent);

@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yinghua.yu.R;
 
+import app.game.common.util.AppInitializer;
 import lib.common.app.util.DateUtil;
 
 import java.util.Arrays;
@@ -230,7 +231,7 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                     }
                     BG_User user = new BG_User();
                     // Every profile saved here gets this same user id.
-                    user.setUserId(123456789L);
+                    user.setUserId(AppInitializer.LOCAL_USER_ID);
                     user.setNick(nick);
                     user.setHeadPhoto(headPhotoUrl);
                     user.setSex(sex);
