@@ -22,7 +22,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.yinghua.yu.R;
 
-
 public class BG_AddActivity extends BG_BaseActivity {
 
     /**
@@ -83,7 +82,7 @@ public class BG_AddActivity extends BG_BaseActivity {
             // image picked from a document provider
             case BG_PhotoTool.REQUEST_ALBUM:
                 if (resultCode == RESULT_OK) {
-                    Uri data1 = data.getData();
+                    Uri uri = data.getData();
                     // Keeps only the read and write grant bits from the returned intent, because
                     // those are the only flags that may be persisted.
                     int takeFlags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -91,13 +90,12 @@ public class BG_AddActivity extends BG_BaseActivity {
                         // Persisting the grant keeps the content URI readable after a restart. A
                         // provider that does not offer persistable grants throws
                         // SecurityException; this is logged and the URI is still used now.
-                        getContentResolver().takePersistableUriPermission(data1,takeFlags);
+                        getContentResolver().takePersistableUriPermission(uri,takeFlags);
                     }catch (SecurityException s){
                         s.printStackTrace();
                     }
-                    if (data1!=null){
-                        String uui = data1.toString();
-                        imagePath = uui;
+                    if (uri!=null){
+                        imagePath = uri.toString();
                         Glide.with(this)
                                 .load(imagePath)
                                 .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(this, 10)))
