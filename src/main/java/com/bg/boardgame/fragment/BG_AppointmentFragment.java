@@ -25,9 +25,9 @@ import com.bg.boardgame.database.BG_Appointment;
 import com.bg.boardgame.databinding.BgFragmentAppointmentBinding;
 import com.bg.boardgame.tools.BG_RoundPhotoTool;
 import com.bg.boardgame.tools.SpacesItemDecoration;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.yinghua.yu.R;
-
 
 import java.util.List;
 
@@ -88,10 +88,10 @@ public class BG_AppointmentFragment extends Fragment {
          * Holds the same list object as the fragment's appointments field, so getItemCount matches
          * the rows that onBindViewHolder reads from the fragment field.
          */
-        public List<Object> appointments;
+        public List<BG_Appointment> appointments;
 
 
-        public AppointmentAdapter(List appointments) {
+        public AppointmentAdapter(List<BG_Appointment> appointments) {
             this.appointments = appointments;
         }
 
@@ -112,7 +112,7 @@ public class BG_AppointmentFragment extends Fragment {
             holder.addPeopleView.setText("已有"+BG_AppointmentFragment.this.appointments.get(position).getAddPeople()+"人参加");
             // Uses the application context, so the image request is not tied to this fragment's
             // lifecycle.
-            com.bumptech.glide.Glide.with(BG_MyApplication.getmContext())
+            Glide.with(BG_MyApplication.getmContext())
                     .load(BG_AppointmentFragment.this.appointments.get(position).getPhoto())
                     .apply(RequestOptions.bitmapTransform(new BG_RoundPhotoTool(BG_MyApplication.getmContext(), 10)))
                     .into(holder.photoView);
@@ -150,7 +150,6 @@ public class BG_AppointmentFragment extends Fragment {
 
             public AppointmentViewHolder(@NonNull View itemView) {
                 super(itemView);
-                final ViewGroup expressContainer = (ViewGroup) itemView.findViewById(R.id.express_ad_container);
                 photoView = itemView.findViewById(R.id.photo);
                 // Title and time ids come from butterknife.R. The item layout must declare views
                 // with those ids.
