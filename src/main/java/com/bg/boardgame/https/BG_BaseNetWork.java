@@ -90,14 +90,12 @@ public class BG_BaseNetWork {
     private static class LogInterceptor implements Interceptor {
         @Override
         public Response intercept(Chain chain) throws IOException {
-            chain.request();
             Response response = chain.proceed(chain.request());
             MediaType mediaType = response.body().contentType();
 
-            String content;
             // string() consumes the body, so a new body with the original media type carries the
             // transformed text on to the converters.
-            content = VC_NetWorkStringUtil.responseString(response.body().string());
+            String content = VC_NetWorkStringUtil.responseString(response.body().string());
             if (response.body() != null) {
                 ResponseBody body = ResponseBody.create(mediaType, content);
                 return response.newBuilder().body(body).build();
