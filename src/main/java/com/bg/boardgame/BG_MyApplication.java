@@ -76,8 +76,7 @@ public class BG_MyApplication extends MultiDexApplication {
      */
     public static Long getCurrentUserId() {
         SharedPreferences preferences = mContext.getSharedPreferences("user", MODE_PRIVATE);
-        Long id = preferences.getLong("id", 0);
-        return id;
+        return preferences.getLong("id", 0);
     }
 
     /**
@@ -85,19 +84,14 @@ public class BG_MyApplication extends MultiDexApplication {
      */
     public static boolean getLoginState() {
         SharedPreferences preferences = mContext.getSharedPreferences("login",MODE_PRIVATE);
-        boolean state = preferences.getBoolean("isLogin",false);
-        return state;
-
+        return preferences.getBoolean("isLogin",false);
     }
 
     /**
      * Serializes the map to JSON with Gson and passes it to VC_NetWorkStringUtil.requestString.
      */
     public static String  setParams( HashMap<String, String> params){
-
-        String resultStr = VC_NetWorkStringUtil.requestString(GsonUtil.GsonToString(params));
-
-        return resultStr;
+        return VC_NetWorkStringUtil.requestString(GsonUtil.GsonToString(params));
     }
 
     public static void setFirstLoginState(boolean b) {
@@ -109,9 +103,7 @@ public class BG_MyApplication extends MultiDexApplication {
     }
     public static boolean getFirstLoginState() {
         SharedPreferences preferences = mContext.getSharedPreferences("firstLogin",MODE_PRIVATE);
-        boolean state = preferences.getBoolean("isFirst",false);
-        return state;
-
+        return preferences.getBoolean("isFirst",false);
     }
 
 }
