@@ -161,8 +161,8 @@ public class BG_PerfectActivity extends BG_BaseActivity implements BG_EditorCall
                             .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .subscribe(new Action1<Boolean>() {
                                 @Override
-                                public void call(Boolean aBoolean) {
-                                    if (aBoolean) {
+                                public void call(Boolean granted) {
+                                    if (granted) {
                                         new BG_CheckImageDialog(BG_PerfectActivity.this).show();
                                     }else{
                                         showToast("部分权限未授权，无法使用，请授权后使用，可前往设置授权");

@@ -158,8 +158,8 @@ public class BG_ReleaseAppointmentActivity extends BG_BaseActivity implements BG
                             .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .subscribe(new Action1<Boolean>() {
                                 @Override
-                                public void call(Boolean aBoolean) {
-                                    if (aBoolean) {
+                                public void call(Boolean granted) {
+                                    if (granted) {
                                         new BG_CheckImageDialog(BG_ReleaseAppointmentActivity.this).show();
                                     }else{
                                         Toast.makeText(getBaseContext(), "部分权限未授权，无法使用，请授权后使用，可前往设置授权", Toast.LENGTH_SHORT).show();
