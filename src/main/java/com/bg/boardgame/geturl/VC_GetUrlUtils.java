@@ -23,7 +23,7 @@ public class VC_GetUrlUtils {
     private static int requestTimes = 0;
     /**
      * checkUrl() sets the count to 1 and tries url1. Each failure adds one: 2 goes to url2, 3 to
-     * url1, and so on up to 7. At 8 it stops and calls the listener's fali(), so at most seven
+     * url1, and so on up to 7. At 8 it stops and calls the listener's fail(), so at most seven
      * requests are made.
      */
     private static CheckUrlListener failListener = new CheckUrlListener() {
@@ -31,7 +31,7 @@ public class VC_GetUrlUtils {
         public void fail() {
             requestTimes++;
             if (requestTimes >= 8){
-                successListener.fali();
+                successListener.fail();
                 return;
             }
 
@@ -96,7 +96,7 @@ public class VC_GetUrlUtils {
 
     public interface GetUrlListener {
         void success(String url);
-        void fali();
+        void fail();
     }
 
     public interface CheckUrlListener {

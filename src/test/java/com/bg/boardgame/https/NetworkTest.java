@@ -66,7 +66,7 @@ public class NetworkTest {
             }
 
             @Override
-            public void fali() {
+            public void fail() {
             }
         });
         assertEquals("https://api.example", urls.poll(5, TimeUnit.SECONDS));
@@ -90,7 +90,7 @@ public class NetworkTest {
             }
 
             @Override
-            public void fali() {
+            public void fail() {
                 results.add("failed");
             }
         });
