@@ -43,7 +43,7 @@ public class CheckDlg {
         view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dissmiss();
+                dismiss();
             }
         });
         // A tap on rl_parent dismisses first and then notifies the listener, so the listener must
@@ -86,7 +86,7 @@ public class CheckDlg {
     /**
      * Does nothing if builder() has not run or the dialog is no longer showing.
      */
-    public void dissmiss(){
+    public void dismiss(){
         if (dialog!=null){
             if (dialog.isShowing()){
                 dialog.dismiss();

@@ -88,7 +88,7 @@ public class PrivanceDlg {
         dialog.show();
     }
 
-    public void dissmiss(){
+    public void dismiss(){
         if (dialog!=null){
             if (dialog.isShowing()){
                 dialog.dismiss();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
@@ -56,6 +55,6 @@ public class BG_FloatEditorActivity extends BG_BaseActivity {
                 finish();
             }
         });
-        callback.onAttached((ViewGroup) findViewById(R.id.editorRoot));
+        callback.onAttached(findViewById(R.id.editorRoot));
     }
 }
