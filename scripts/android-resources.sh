@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 t=target
 rm -rf $t/aar $t/generated-sources/r
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
-res=() pkgs=com.bg.boardgame:butterknife
+res=() pkgs=com.bg.boardgame
 for scope in main test; do
   out=$t/classes; [ $scope = test ] && out=$t/test-classes
   for aar in $t/aars/$scope/*.aar; do

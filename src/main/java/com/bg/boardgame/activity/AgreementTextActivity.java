@@ -43,7 +43,7 @@ public class AgreementTextActivity extends BG_BaseActivity {
         setContentView(R.layout.activity_agreement);
         setStatusBarTransparent(this,true);
 
-        titleView = findViewById(butterknife.R.id.title);
+        titleView = findViewById(R.id.title);
         agreementView = findViewById(R.id.agreement);
         privacyView = findViewById(R.id.privacy);
         backView = findViewById(R.id.back);

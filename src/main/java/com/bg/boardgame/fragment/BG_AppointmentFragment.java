@@ -151,11 +151,9 @@ public class BG_AppointmentFragment extends Fragment {
             public AppointmentViewHolder(@NonNull View itemView) {
                 super(itemView);
                 photoView = itemView.findViewById(R.id.photo);
-                // Title and time ids come from butterknife.R. The item layout must declare views
-                // with those ids.
-                titleView = itemView.findViewById(butterknife.R.id.title);
+                titleView = itemView.findViewById(R.id.title);
                 sexView = itemView.findViewById(R.id.sex);
-                timeView = itemView.findViewById(butterknife.R.id.time);
+                timeView = itemView.findViewById(R.id.time);
                 locationView = itemView.findViewById(R.id.location);
                 addPeopleView = itemView.findViewById(R.id.addPeople);
                 addButton = itemView.findViewById(R.id.add);
