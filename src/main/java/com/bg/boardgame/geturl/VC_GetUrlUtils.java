@@ -59,14 +59,14 @@ public class VC_GetUrlUtils {
      * The blocking OkHttp call runs off the main thread. success() is called on that worker
      * thread, so UI work must be posted back. A thrown exception is printed and counts as a failure.
      */
-    public static void getUrl(final String mUrl, final GetUrlListener listener){
+    public static void getUrl(final String url, final GetUrlListener listener){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     OkHttpClient httpClient = new OkHttpClient();
                     Request request = new Request.Builder()
-                            .url(mUrl)
+                            .url(url)
                             .get()
                             .build();
                     Response response = httpClient.newCall(request).execute();
